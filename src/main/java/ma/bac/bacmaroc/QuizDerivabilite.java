@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Shows five questions from the shared question list, at indices 5 to 9, then passes the score to
- * ResultActivity.
+ * ResultActivity. The other chapter quizzes are this quiz started at their own first index.
  */
 public class QuizDerivabilite extends Activity {
 
@@ -32,8 +32,8 @@ public class QuizDerivabilite extends Activity {
 	List<Question> quesList;
 	int score = 0;
 	/**
-	 * Index of the first question shown. quesList must hold at least 10 entries, since indices 5
-	 * to 9 are read.
+	 * Index of the first question shown, a multiple of 5 that each chapter quiz sets. quesList must
+	 * hold at least qid + 5 entries; here indices 5 to 9 are read.
 	 */
 	int qid = 5;
 	Question currentQ;
@@ -80,10 +80,10 @@ public class QuizDerivabilite extends Activity {
 				}
 				
 				// check if the last question
-				if (qid > 4 & qid < 10) {
+				if (qid % 5 != 0) {
 					// qid already points one past the displayed question, so this loads the next
-					// one. Once index 9 is shown, qid is 10 and the next click goes to the result
-					// screen.
+					// one. Once the fifth question is shown (index 9 here), qid is the next
+					// multiple of 5 and the next click goes to the result screen.
 					currentQ = quesList.get(qid);
 					setQuestionView();
 				} else {

@@ -18,13 +18,15 @@ import android.widget.ShareActionProvider;
  */
 @SuppressWarnings("unused")
 public class QuizListPc extends ListActivity {
+	/** The titles listed; QuizListSvt sets its own. */
+	int titres = R.array.titrespc;
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The row count comes from R.array.titrespc, so the click handler below must cover every
-		// index of this array.
-		String[] quiz_pc = getResources().getStringArray(R.array.titrespc);
+		// The row count comes from titres (R.array.titrespc here), so the click handler below must
+		// cover every index of this array.
+		String[] quiz_pc = getResources().getStringArray(titres);
 		// Each title is placed in the R.id.label view inside R.layout.list_quiz, one row per array
 		// entry in array order.
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_quiz,

@@ -19,6 +19,9 @@ import android.widget.Toast;
  * as its label.
  */
 public class TabExamPc extends TabActivity {
+    /** The first tab's screen; TabExamMaths and TabExamEng set their own. */
+    Class<?> examens = ExamensPc.class;
+
     /** Called when the activity is first created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +36,7 @@ public class TabExamPc extends TabActivity {
         TabSpec photospec = tabHost.newTabSpec("الامتحانات");
         // setting Title and Icon for the Tab
         photospec.setIndicator("الامتحانات", getResources().getDrawable(R.drawable.icon_photos_tab));
-        Intent photosIntent = new Intent(this, ExamensPc.class);
+        Intent photosIntent = new Intent(this, examens);
         photospec.setContent(photosIntent);
 
         // Tab for possible topics

@@ -1,0 +1,4 @@
+package ma.bac.bacmaroc;
+
+public class Eng4 extends PageActivity {
+}

@@ -1,0 +1,4 @@
+package ma.bac.bacmaroc;
+
+public class Eng5 extends PageActivity {
+}

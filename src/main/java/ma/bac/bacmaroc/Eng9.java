@@ -1,0 +1,4 @@
+package ma.bac.bacmaroc;
+
+public class Eng9 extends PageActivity {
+}

@@ -1,0 +1,4 @@
+package ma.bac.bacmaroc;
+
+public class Pc12 extends PageActivity {
+}

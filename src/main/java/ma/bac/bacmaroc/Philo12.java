@@ -1,0 +1,4 @@
+package ma.bac.bacmaroc;
+
+public class Philo12 extends PageActivity {
+}

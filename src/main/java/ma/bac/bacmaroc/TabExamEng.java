@@ -1,0 +1,8 @@
+package ma.bac.bacmaroc;
+
+/** TabExamPc's three tabs, with ExamensEng in the first. */
+public class TabExamEng extends TabExamPc {
+	public TabExamEng() {
+		examens = ExamensEng.class;
+	}
+}
