@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.TabActivity;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
@@ -69,12 +68,7 @@ public class ExamTest {
 		assertEquals("Stats Selected", ShadowToast.getTextOfLatestToast());
 		assertTrue(tabs.isFinishing());
 
-		Activity pc = Robolectric.buildActivity(TabExamPc.class).setup().get();
-		shadowOf(pc).clickMenuItem(R.id.action_mail);
-		Intent chooser = shadowOf(pc).getNextStartedActivity();
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals("contact@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-		assertTrue(pc.isFinishing());
+		MenuActivityTest.mailsThroughAChooser(
+				Robolectric.buildActivity(TabExamPc.class).setup().get(), "contact@mail.example");
 	}
 }

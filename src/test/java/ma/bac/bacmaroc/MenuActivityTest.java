@@ -178,11 +178,16 @@ public class MenuActivityTest {
 		assertFalse(activity.isFinishing());
 
 		shadowOf(activity.getApplication()).checkActivities(false);
+		mailsThroughAChooser(activity, "contact@bacapp.example");
+	}
+
+	/** The mail item opens a chooser for a message to the address, and the screen closes. */
+	static void mailsThroughAChooser(android.app.Activity activity, String address) {
 		shadowOf(activity).clickMenuItem(R.id.action_mail);
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals("contact@bacapp.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		assertEquals(address, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 		assertTrue(activity.isFinishing());
 	}
 
