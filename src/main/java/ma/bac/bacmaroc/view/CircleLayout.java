@@ -136,7 +136,7 @@ public class CircleLayout extends ViewGroup {
 				return;
 			}
 		}
-		// The centre is the inner half of the circle on which the children stand.
+		// The centre: within half the layout's own radius, clear of the ring of items.
 		float radius = Math.min(getWidth(), getHeight()) / 4f;
 		if (Math.hypot(x - getWidth() / 2f, y - getHeight() / 2f) < radius
 				&& onCenterClickListener != null) {
