@@ -619,6 +619,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -634,6 +635,7 @@ public class DbHelper extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count is taken from a cursor over every row rather than from a COUNT query.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

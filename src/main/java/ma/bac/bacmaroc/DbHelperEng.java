@@ -79,16 +79,16 @@ public class DbHelperEng extends SQLiteOpenHelper {
         Question q2 = new Question("2. What's up ?", "The stairs are over there.", "I've just lost my job.","An orange juice, please.", "I've just lost my job.");
         this.addQuestion(q2);
 
-        Question q3 = new Question("3. Thanks for all your help.", "It wasn't necessary.", "Yes, please.","Don't mention it.", "Yes, please.");
+        Question q3 = new Question("3. Thanks for all your help.", "It wasn't necessary.", "Yes, please.","Don't mention it.", "Don't mention it.");
         this.addQuestion(q3);
 
         Question q4 = new Question("4. You'd better get a move on.", "I'm going as fast as I can.", "Put it in the kitchen.","I don't want one.", "I'm going as fast as I can.");
         this.addQuestion(q4);
 
-        Question q5 = new Question("5. Excuse me, have you got a light ?", "It's dark now.", "It's already on.","Not on me.", "It's dark now.");
+        Question q5 = new Question("5. Excuse me, have you got a light ?", "It's dark now.", "It's already on.","Not on me.", "Not on me.");
         this.addQuestion(q5);
 
-        Question q6 = new Question("6. Would you like me to _____ you a drink ?", "buy", "pay","sell", "pay");
+        Question q6 = new Question("6. Would you like me to _____ you a drink ?", "buy", "pay","sell", "buy");
         this.addQuestion(q6);
 
         Question q7 = new Question("7. English has _______words from many languages.", "borrowed", "lent","many", "borrowed");
@@ -112,7 +112,7 @@ public class DbHelperEng extends SQLiteOpenHelper {
         Question q13 = new Question("13. Please _________the instructions carefully.", "lesten", "lesten at","lesten to", "lesten to");
         this.addQuestion(q13);
 
-        Question q14 = new Question("14. He works as a ______in a posh hotel.", "cook", "cooker","cook man", "cooker");
+        Question q14 = new Question("14. He works as a ______in a posh hotel.", "cook", "cooker","cook man", "cook");
         this.addQuestion(q14);
 
         Question q15 = new Question("15. She won first______in a competition.", "prime", "price","prize", "prize");
@@ -121,7 +121,7 @@ public class DbHelperEng extends SQLiteOpenHelper {
         Question q16 = new Question("16. When we entered the restaurant a waiter came across the room_____us.", "near", "towards","between", "towards");
         this.addQuestion(q16);
 
-        Question q17 = new Question("17.  A table for two, please.  Yes, this____, please.", "way", "direction","line", "direction");
+        Question q17 = new Question("17.  A table for two, please.  Yes, this____, please.", "way", "direction","line", "way");
         this.addQuestion(q17);
 
         Question q18 = new Question("18. He _____us to a table next to an aquarium.", "placed", "offered","sat", "placed");
@@ -130,22 +130,22 @@ public class DbHelperEng extends SQLiteOpenHelper {
         Question q19 = new Question("19. Then he ____us the menu and the wine list.", "brought", "rendred", "took", "brought");
         this.addQuestion(q19);
 
-        Question q20 = new Question("20. On the menu there were two different prices; one price for two and the other for three _____.", "plates", "courses", "services", "plates");
+        Question q20 = new Question("20. On the menu there were two different prices; one price for two and the other for three _____.", "plates", "courses", "services", "courses");
         this.addQuestion(q20);
 
         Question q21 = new Question("21. We chose what we wanted and the waiter took our____.", "command", "decision", "wishes", "command");
         this.addQuestion(q21);
 
-        Question q22 = new Question("22. Neither of us drinks wine so we had a bottle of _______water.", "sparkling", "bubbling", "frothing", "frothing");
+        Question q22 = new Question("22. Neither of us drinks wine so we had a bottle of _______water.", "sparkling", "bubbling", "frothing", "sparkling");
         this.addQuestion(q22);
 
-        Question q23 = new Question("23. We enjoyed the meal, though the steak was a bit _____.", "tender", "tough", "cooked", "cooked");
+        Question q23 = new Question("23. We enjoyed the meal, though the steak was a bit _____.", "tender", "tough", "cooked", "tough");
         this.addQuestion(q23);
 
-        Question q24 = new Question("24. I paid the _____ and the waiter gave us our coats.", "invoice", "addition", "bill", "invoice");
+        Question q24 = new Question("24. I paid the _____ and the waiter gave us our coats.", "invoice", "addition", "bill", "bill");
         this.addQuestion(q24);
 
-        Question q25 = new Question(" 25. The service was good, so I left a 15 %________.", "fee", "tip", "extra", "extra");
+        Question q25 = new Question(" 25. The service was good, so I left a 15 %________.", "fee", "tip", "extra", "tip");
         this.addQuestion(q25);
 
 
@@ -292,6 +292,7 @@ public class DbHelperEng extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -307,6 +308,7 @@ public class DbHelperEng extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -232,6 +232,7 @@ public class DbHelperPc extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
@@ -247,6 +248,7 @@ public class DbHelperPc extends SQLiteOpenHelper {
         // The count comes from fetching every row of the table. After seeding on a fresh database
         // it is 55.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

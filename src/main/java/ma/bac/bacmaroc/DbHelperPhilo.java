@@ -391,6 +391,7 @@ public class DbHelperPhilo extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -407,6 +408,7 @@ public class DbHelperPhilo extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count comes from fetching every row; an empty table gives 0.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }  
 }

@@ -60,4 +60,9 @@ public class ExamensMathsCor extends Activity{
 
 	 });
 }
+  @Override
+  protected void onDestroy() {
+      ((AdView) findViewById(R.id.adView)).destroy();
+      super.onDestroy();
+  }
 }

@@ -125,8 +125,9 @@ public class TabExamSvt extends TabActivity {
         switch (item.getItemId()) {
 
             case R.id.action_stats:
-                // action with ID action_stats was selected; falls through to going back
+                // action with ID action_stats was selected
                 Toast.makeText(this, "stats selected", Toast.LENGTH_SHORT).show();
+                return true;
 
 
             case android.R.id.home:

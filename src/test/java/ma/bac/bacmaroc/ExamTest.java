@@ -2,6 +2,7 @@ package ma.bac.bacmaroc;
 
 import static ma.bac.bacmaroc.SubjectsTest.opened;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,7 @@ public class ExamTest {
 	}
 
 	@Test
-	public void actionBarSharesMailsAboutAndStatsGoesBack() {
+	public void actionBarSharesMailsAboutAndStatsStays() throws Exception {
 		Activity tabs = Robolectric.buildActivity(TabExamMaths.class).setup().get();
 		assertEquals(MenuActivityTest.SHARE_TEXT, MenuActivityTest.sharedText(tabs));
 
@@ -64,9 +65,13 @@ public class ExamTest {
 		assertEquals(AboutMe.class.getName(),
 				shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
 
-		shadowOf(tabs).clickMenuItem(R.id.action_stats);
-		assertEquals("Stats Selected", ShadowToast.getTextOfLatestToast());
-		assertTrue(tabs.isFinishing());
+		for (String name : TABS) {
+			Activity screen = Robolectric.buildActivity(
+					Class.forName("ma.bac.bacmaroc." + name).asSubclass(Activity.class)).setup().get();
+			shadowOf(screen).clickMenuItem(R.id.action_stats);
+			assertEquals("stats selected", ShadowToast.getTextOfLatestToast().toLowerCase());
+			assertFalse(name, screen.isFinishing());
+		}
 
 		MenuActivityTest.mailsThroughAChooser(
 				Robolectric.buildActivity(TabExamPc.class).setup().get(), "contact@mail.example");

@@ -133,6 +133,17 @@ public class QuizTest {
 		}
 	}
 
+	@Test
+	public void englishBankKeysTheRightReplies() {
+		List<Question> bank = new DbHelperEng(RuntimeEnvironment.getApplication()).getAllQuestions();
+		String[][] keys = { { "3", "Don't mention it." }, { "5", "Not on me." }, { "6", "buy" },
+				{ "14", "cook" }, { "17", "way" }, { "20", "courses" }, { "22", "sparkling" },
+				{ "23", "tough" }, { "24", "bill" }, { "25", "tip" } };
+		for (String[] key : keys) {
+			assertEquals(key[0], key[1], bank.get(Integer.parseInt(key[0]) - 1).getANSWER());
+		}
+	}
+
 	static Object call(Object target, String method) {
 		try {
 			return target.getClass().getMethod(method).invoke(target);
