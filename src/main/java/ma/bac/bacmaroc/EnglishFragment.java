@@ -3,7 +3,6 @@ package ma.bac.bacmaroc;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +46,6 @@ public class EnglishFragment extends Fragment {
 				// opens. Rows past index 10 reach default and open nothing.
 				switch (position) {
 				case 0:
-					String s = null;
-					Log.e("bla", "" + s);
-
 					Intent newActivity1 = new Intent(getActivity(),
 							Eng1.class);
 					startActivity(newActivity1);

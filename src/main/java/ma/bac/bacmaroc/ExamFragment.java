@@ -3,7 +3,6 @@ package ma.bac.bacmaroc;
 import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +44,6 @@ public class ExamFragment extends Fragment {
 				// shows up but does nothing when tapped.
 				switch (position) {
 				case 0:
-					String s = null;
-					Log.e("bla", "" + s);
-
 					Intent newActivity1 = new Intent(getActivity(),
 							TabExamMaths.class);
 					startActivity(newActivity1);

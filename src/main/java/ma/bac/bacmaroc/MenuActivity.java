@@ -63,15 +63,6 @@ public static Tracker tracker;
 		@Override
 		public void onItemSelected(View view, String name) {
 				selectedTextView.setText(name);
-
-				switch (view.getId()) {
-				case R.id.main_facebook_image:
-						String s = null;
-						Log.e("bla", "" + s);
-						break;
-				default:
-						break;
-				}
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,8 +42,6 @@ public class PcFragment extends Fragment {
 				// and anything past 30, do nothing when tapped.
 				switch (position){
 				case 0:
-					String s = null;
-					Log.e("bla", String.valueOf(s));
 					// Up to row 16, row n opens Pc(n + 1); for example, row 0 opens Pc1 and row 16
 					// opens Pc17.
 					Intent newActivity1 = new Intent (getActivity(),Pc1.class);   startActivity(newActivity1); 

@@ -4,7 +4,6 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +38,6 @@ public class PhiloFragment extends Fragment {
 				// nothing until a matching case is added here.
 				switch (position){
 				case 0:
-					String s = null;
-					Log.e("bla", String.valueOf(s));
 					Intent newActivity1 = new Intent (getActivity(),Philo1.class);   startActivity(newActivity1); 
 				break;
 				

@@ -4,7 +4,6 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +37,6 @@ public class QuizFragment extends Fragment {
 				// here.
 				switch (position){
 				case 0:
-					String s = null;
-					Log.e("bla", String.valueOf(s));
 					Intent newActivity1 = new Intent (getActivity(),QuizList.class);   startActivity(newActivity1); 
 				break;
 				

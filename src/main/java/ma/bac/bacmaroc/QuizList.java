@@ -6,7 +6,6 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,8 +38,6 @@ public class QuizList extends ListActivity {
 				// Rows 0 to 10 are handled; if the array grows, the extra rows do nothing.
 				switch (position) {
 				case 0:
-					String s = null;
-					Log.e("bla", String.valueOf(s));
 					Intent newActivity1 = new Intent(getApplicationContext(),
 							QuizContinuite.class);
 					startActivity(newActivity1);

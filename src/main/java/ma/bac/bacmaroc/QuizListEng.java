@@ -4,7 +4,6 @@ import android.app.ActionBar;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,8 +37,6 @@ public class QuizListEng extends ListActivity {
 				// matches no case, so a row added past the twentieth does nothing when tapped.
 				switch (position) {
 				case 0:
-					String ps = null;
-					Log.e("bla", ps + "");
 					Intent newActivity8 = new Intent(getApplicationContext(),
 							BacMarocFull.class);
 					startActivity(newActivity8);
