@@ -26,7 +26,7 @@ public class EnglishFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_english, container,
 				false);
 
-		listenglish = (ListView) rootView.findViewById(R.id.listenglish);
+		listenglish = rootView.findViewById(R.id.listenglish);
 
 		titres = getResources().getStringArray(R.array.titresenglish);
 

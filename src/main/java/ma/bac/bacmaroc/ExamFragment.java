@@ -26,7 +26,7 @@ public class ExamFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_exam, container,
 				false);
 
-		listmat = (ListView) rootView.findViewById(R.id.listmat);
+		listmat = rootView.findViewById(R.id.listmat);
 
 		titres = getResources().getStringArray(R.array.titresmat);
 

@@ -37,7 +37,7 @@ public class ExamensMathsCor extends Activity{
 		  tracker.enableExceptionReporting(true);
 		  tracker.enableAdvertisingIdCollection(true);
 		  tracker.enableAutoActivityTracking(true);
-      AdView mAdView = (AdView) findViewById(R.id.adView);
+      AdView mAdView = findViewById(R.id.adView);
 	  // One request, marked for emulator test devices, serves both the banner and the
 	  // interstitial.
 	  AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("emulator-5554").build();

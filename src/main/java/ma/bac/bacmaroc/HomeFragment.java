@@ -26,7 +26,7 @@ public class HomeFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.fragment_home, container,
 				false);
 
-		listmath = (ListView) rootView.findViewById(R.id.listmaths);
+		listmath = rootView.findViewById(R.id.listmaths);
 
 		titres = getResources().getStringArray(R.array.titresmaths);
 

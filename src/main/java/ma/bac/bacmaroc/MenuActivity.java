@@ -47,7 +47,7 @@ public static Tracker tracker;
 				  tracker.enableAdvertisingIdCollection(true);
 				  tracker.enableAutoActivityTracking(true);
 				
-				CircleLayout circleMenu = (CircleLayout) findViewById(R.id.main_circle_layout);
+				CircleLayout circleMenu = findViewById(R.id.main_circle_layout);
 				circleMenu.setOnItemSelectedListener(this);
 				circleMenu.setOnItemClickListener(this);
 				circleMenu.setOnRotationFinishedListener(this);
@@ -55,7 +55,7 @@ public static Tracker tracker;
 
 				// The label starts with the name of the item already selected when the layout is
 				// built. onItemSelected then keeps it in step as the circle turns.
-				selectedTextView = (TextView) findViewById(R.id.main_selected_textView);
+				selectedTextView = findViewById(R.id.main_selected_textView);
 				selectedTextView.setText(((CircleImageView) circleMenu
 						.getSelectedItem()).getName());
 		}
@@ -140,7 +140,7 @@ public static Tracker tracker;
 			
 			// LE MENU SHARE / PARTAGER
 			getMenuInflater().inflate(R.menu.share, menu);
-	        MenuItem item = (MenuItem) menu.findItem(R.id.share);
+	        MenuItem item = menu.findItem(R.id.share);
 	        // The cast depends on the share item declaring a ShareActionProvider in its menu
 	        // resource.
 	        ShareActionProvider myShareActionProvider = (ShareActionProvider) item.getActionProvider();

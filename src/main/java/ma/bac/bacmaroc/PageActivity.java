@@ -15,7 +15,7 @@ public class PageActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page);
-		ImageView page = (ImageView) findViewById(R.id.page);
+		ImageView page = findViewById(R.id.page);
 		page.setImageResource(getResources().getIdentifier(
 				"page_" + getClass().getSimpleName().toLowerCase(Locale.ROOT), "drawable",
 				getPackageName()));

@@ -25,7 +25,7 @@ public class PcFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_pc, container, false);
-		listpc = (ListView) rootView.findViewById(R.id.listpc);
+		listpc = rootView.findViewById(R.id.listpc);
 		Resources res = getResources();
 		titres = res.getStringArray(R.array.titrespc);
 		// simple_list_item_1 shows each string in a single TextView. The row count equals the

@@ -22,7 +22,7 @@ public class PhiloFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_philo, container, false);
-		listphilo = (ListView) rootView.findViewById(R.id.listphilo);
+		listphilo = rootView.findViewById(R.id.listphilo);
 		Resources res = getResources();
 		titres = res.getStringArray(R.array.titresphilo);
 		// The row count follows the string array length, not the number of cases below.

@@ -46,17 +46,17 @@ public class QuizDerivabilite extends Activity {
 		DbHelper db = new DbHelper(this);
 		quesList = db.getAllQuestions();
 		currentQ = quesList.get(qid);
-		txtQuestion = (TextView) findViewById(R.id.textView1);
-		rda = (RadioButton) findViewById(R.id.radio0);
-		rdb = (RadioButton) findViewById(R.id.radio1);
-		rdc = (RadioButton) findViewById(R.id.radio2);
-		butNext = (Button) findViewById(R.id.button1);
+		txtQuestion = findViewById(R.id.textView1);
+		rda = findViewById(R.id.radio0);
+		rdb = findViewById(R.id.radio1);
+		rdc = findViewById(R.id.radio2);
+		butNext = findViewById(R.id.button1);
 		setQuestionView();
 		butNext.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// check if one of the radio buttons is checked
-				RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-				RadioButton answer = (RadioButton) findViewById(grp
+				RadioGroup grp = findViewById(R.id.radioGroup1);
+				RadioButton answer = findViewById(grp
 						.getCheckedRadioButtonId());
 				// With no radio button checked the click is ignored, so the question does not
 				// advance and the score is unchanged.

@@ -22,7 +22,7 @@ public class QuizFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_quiz, container, false);
-		listmat = (ListView) rootView.findViewById(R.id.listmat);
+		listmat = rootView.findViewById(R.id.listmat);
 		Resources res = getResources();
 		titres = res.getStringArray(R.array.titresmat);
 		ArrayAdapter<String> objAdapter = new ArrayAdapter<String>(getActivity(),android.R.layout.simple_list_item_1,titres);

@@ -120,7 +120,7 @@ public class QuizList extends ListActivity {
 		// up among both sets of items.
 		getMenuInflater().inflate(R.menu.share, menu);
 		// Locate MenuItem with ShareActionProvider
-		menuItem = (MenuItem) menu.findItem(R.id.share);
+		menuItem = menu.findItem(R.id.share);
 		// Fetch and store ShareActionProvider
 		ShareActionProvider myShareActionProvider = (ShareActionProvider) menuItem
 				.getActionProvider();

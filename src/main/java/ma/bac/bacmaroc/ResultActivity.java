@@ -10,7 +10,7 @@ public class ResultActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		TextView result = (TextView) findViewById(R.id.result);
+		TextView result = findViewById(R.id.result);
 		result.setText(getString(R.string.score, getIntent().getIntExtra("score", 0)));
 	}
 }

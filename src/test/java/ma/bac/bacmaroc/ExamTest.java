@@ -40,7 +40,7 @@ public class ExamTest {
 					.setup().get();
 			Activity first = tabs.getCurrentActivity();
 			assertEquals(exams[i], first.getClass().getSimpleName());
-			ImageView page = (ImageView) first.findViewById(R.id.page);
+			ImageView page = first.findViewById(R.id.page);
 			assertEquals(first.getResources().getIdentifier("page_" + exams[i].toLowerCase(),
 					"drawable", first.getPackageName()),
 					shadowOf(page.getDrawable()).getCreatedFromResId());

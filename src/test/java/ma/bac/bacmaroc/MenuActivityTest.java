@@ -48,8 +48,8 @@ public class MenuActivityTest {
 	@Before
 	public void start() throws Exception {
 		activity = (MenuActivity) StartTest.launch();
-		circle = (CircleLayout) activity.findViewById(R.id.main_circle_layout);
-		label = (TextView) activity.findViewById(R.id.main_selected_textView);
+		circle = activity.findViewById(R.id.main_circle_layout);
+		label = activity.findViewById(R.id.main_selected_textView);
 	}
 
 	void touch(int action, float x, float y) {
@@ -93,7 +93,7 @@ public class MenuActivityTest {
 		// A static fragment's view takes the id of its fragment tag.
 		int[] lists = { R.id.philo, R.id.home, R.id.english, R.id.quiz, R.id.pc, R.id.quiz };
 		for (int i = 0; i < items.length; i++) {
-			CircleImageView item = (CircleImageView) activity.findViewById(items[i]);
+			CircleImageView item = activity.findViewById(items[i]);
 			tap(item);
 			assertTrue(atTop(item));
 			assertSame(item, circle.getSelectedItem());
@@ -106,7 +106,7 @@ public class MenuActivityTest {
 			android.app.Activity screen = Robolectric
 					.buildActivity(targets[i].asSubclass(android.app.Activity.class), started)
 					.setup().get();
-			ListView list = (ListView) screen.findViewById(lists[i]);
+			ListView list = screen.findViewById(lists[i]);
 			assertTrue(list.getAdapter().getCount() > 0);
 		}
 	}
