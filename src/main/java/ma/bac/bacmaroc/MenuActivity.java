@@ -165,7 +165,7 @@ public static Tracker tracker;
 				.setPositiveButton("\u0646\u0639\u0640\u0645", new DialogInterface.OnClickListener() {
 					
 					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 						// MenuActivity.super is needed here. Calling onBackPressed() would run
 						// this override again and reopen the dialog instead of leaving.
 						MenuActivity.super.onBackPressed();

@@ -24,11 +24,11 @@ public class QuizListPhilo extends ListActivity {
 		super.onCreate(savedInstanceState);
 		// The row count comes from R.array.titresphilo, so the click handler below must cover
 		// every index of this array.
-		String[] quiz_pc = getResources().getStringArray(R.array.titresphilo);
+		String[] quiz_philo = getResources().getStringArray(R.array.titresphilo);
 		// Each title is placed in the R.id.label view inside R.layout.list_quiz, one row per array
 		// entry in array order.
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_quiz,
-				R.id.label, quiz_pc));
+				R.id.label, quiz_philo));
 		ListView lv = getListView();
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, final View view,

@@ -33,17 +33,17 @@ public class TabExamPc extends TabActivity {
         TabHost tabHost = getTabHost();
 
         // Tab for exams
-        TabSpec photospec = tabHost.newTabSpec("الامتحانات");
+        TabSpec examspec = tabHost.newTabSpec("الامتحانات");
         // setting Title and Icon for the Tab
-        photospec.setIndicator("الامتحانات", getResources().getDrawable(R.drawable.icon_photos_tab));
-        Intent photosIntent = new Intent(this, examens);
-        photospec.setContent(photosIntent);
+        examspec.setIndicator("الامتحانات", getResources().getDrawable(R.drawable.icon_photos_tab));
+        Intent examsIntent = new Intent(this, examens);
+        examspec.setContent(examsIntent);
 
         // Tab for possible topics
-        TabSpec songspec = tabHost.newTabSpec("مواضيع محتملة");
-        songspec.setIndicator("مواضيع محتملة", getResources().getDrawable(R.drawable.icon_songs_tab));
-        Intent songsIntent = new Intent(this, ExamensMathsCor.class);
-        songspec.setContent(songsIntent);
+        TabSpec topicspec = tabHost.newTabSpec("مواضيع محتملة");
+        topicspec.setIndicator("مواضيع محتملة", getResources().getDrawable(R.drawable.icon_songs_tab));
+        Intent topicsIntent = new Intent(this, ExamensMathsCor.class);
+        topicspec.setContent(topicsIntent);
 
         // Tab for Videos
         TabSpec videospec = tabHost.newTabSpec("الفيديو");
@@ -52,9 +52,9 @@ public class TabExamPc extends TabActivity {
         videospec.setContent(videosIntent);
 
         // Adding all TabSpec to TabHost
-        tabHost.addTab(photospec); // Adding exams tab
+        tabHost.addTab(examspec); // Adding exams tab
         // Tabs appear in the order added; the first one added is shown at start.
-        tabHost.addTab(songspec); // Adding possible topics tab
+        tabHost.addTab(topicspec); // Adding possible topics tab
         tabHost.addTab(videospec); // Adding videos tab
     }
 

@@ -30,21 +30,21 @@ public class TabExamPhilo extends TabActivity {
 		TabHost tabHost = getTabHost();
 
 		// Tab for exams
-		TabSpec photospec = tabHost.newTabSpec("الامتحانات");
+		TabSpec examspec = tabHost.newTabSpec("الامتحانات");
 		// setting Title and Icon for the Tab
-		photospec.setIndicator("الامتحانات", getResources().getDrawable(
+		examspec.setIndicator("الامتحانات", getResources().getDrawable(
                 R.drawable.icon_photos_tab));
-		Intent photosIntent = new Intent(this, ExamensPhilo.class);
-		photospec.setContent(photosIntent);
+		Intent examsIntent = new Intent(this, ExamensPhilo.class);
+		examspec.setContent(examsIntent);
 
 		// Tab for possible topics
-		TabSpec songspec = tabHost.newTabSpec("مواضيع محتملة");
-		songspec.setIndicator("مواضيع محتملة", getResources().getDrawable(
+		TabSpec topicspec = tabHost.newTabSpec("مواضيع محتملة");
+		topicspec.setIndicator("مواضيع محتملة", getResources().getDrawable(
                 R.drawable.icon_songs_tab));
 		// The second and third tabs open the same ExamensMathsCor and ExamensMathsVideos screens
 		// used by TabExamPc.
-		Intent songsIntent = new Intent(this, ExamensMathsCor.class);
-		songspec.setContent(songsIntent);
+		Intent topicsIntent = new Intent(this, ExamensMathsCor.class);
+		topicspec.setContent(topicsIntent);
 
 		// Tab for Videos
 		TabSpec videospec = tabHost.newTabSpec("الفيديو");
@@ -54,9 +54,9 @@ public class TabExamPhilo extends TabActivity {
 		videospec.setContent(videosIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(photospec); // Adding exams tab
+		tabHost.addTab(examspec); // Adding exams tab
 		// Tabs appear in the order added; the first one added is shown at start.
-		tabHost.addTab(songspec); // Adding possible topics tab
+		tabHost.addTab(topicspec); // Adding possible topics tab
 		tabHost.addTab(videospec); // Adding videos tab
 	}
 
