@@ -16,9 +16,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * Host gaps of Robolectric, listed in robolectric.properties. ShareActionProvider registers a
- * package monitor, which Robolectric does not support; and Robolectric's fakes of the tab classes
- * never create a tab's activity, so empty shadows let the framework's own code run.
+ * What Robolectric lacks as a host, listed in robolectric.properties. ShareActionProvider
+ * registers a package monitor, which Robolectric does not support; and Robolectric's fakes of the
+ * tab classes never create a tab's activity, so empty shadows let the framework's own code run.
  */
 public class HostShadows {
 
